@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft;
+public abstract class class_1309 extends class_1297 {
+	public final java.util.Map<String, Double> attributes = new java.util.HashMap<>();
+	class_1799[] hands = new class_1799[2];
+	int stuckArrows;
+	protected class_1309(class_1299<?> type, class_1937 world) { super(type, world); }
+	public int method_6022() { return stuckArrows; }
+	public void method_6097(int count) { stuckArrows = count; }
+	public double method_45325(String attribute) { return attributes.getOrDefault(attribute, 0.0); }
+	public class_1799 method_5998(class_1268 hand) { return hands[hand.ordinal()]; }
+	public void method_6122(class_1268 hand, class_1799 stack) { hands[hand.ordinal()] = stack; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ModelPartBuilder.
+package net.minecraft;
+public class class_5606 {
+	java.util.List<float[]> cuboids = new java.util.ArrayList<>();
+	public static class_5606 method_32108() { return new class_5606(); }
+	public class_5606 method_32101(int u, int v) { return this; }
+	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
+		cuboids.add(new float[] {x, y, z, x + sizeX, y + sizeY, z + sizeZ});
+		return this;
+	}
+}
