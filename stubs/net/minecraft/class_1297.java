@@ -1,14 +1,13 @@
 // Stand-in for Minecraft's Entity.
 package net.minecraft;
 public abstract class class_1297 {
-	final class_1299<?> type;
 	class_1937 world;
 	double x, y, z;
 	float yaw, pitch;
 	class_243 velocity = new class_243(0, 0, 0);
 	boolean removed;
 	int fireTicks;
-	protected class_1297(class_1299<?> type, class_1937 world) { this.type = type; this.world = world; }
+	protected class_1297(class_1299<?> type, class_1937 world) { this.world = world; }
 	public double method_23317() { return x; }
 	public double method_23318() { return y; }
 	public double method_23321() { return z; }
@@ -25,7 +24,6 @@ public abstract class class_1297 {
 		double p = Math.toRadians(pitch), w = Math.toRadians(-yaw);
 		return new class_243(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));
 	}
-	public float method_5751() { return type.eyeHeight; }
 	public void method_5773() {}
 	public void method_5694(class_1657 player) {}
 	public void method_31472() { removed = true; }

@@ -1,13 +1,10 @@
 // Stand-in for Minecraft's EntityType.
 package net.minecraft;
 public class class_1299<T extends class_1297> {
-	float eyeHeight;
-	class_1299(float eyeHeight) { this.eyeHeight = eyeHeight; }
 	public static class class_1300<T extends class_1297> {
-		float height = 1.8F;
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 group) { return new class_1300<>(); }
-		public class_1300<T> method_17687(float width, float height) { this.height = height; return this; }
-		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(height * 0.85F); }
+		public class_1300<T> method_17687(float width, float height) { return this; }
+		public class_1299<T> method_5905(class_5321<class_1299<?>> key) { return new class_1299<>(); }
 	}
 	public interface class_4049<T extends class_1297> {
 		T create(class_1299<T> type, class_1937 world);

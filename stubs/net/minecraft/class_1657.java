@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's PlayerEntity.
 package net.minecraft;
 public class class_1657 extends class_1309 {
-	public boolean creative;
-	public class_1657(class_1937 world) { super(new class_1299<>(1.62F), world); }
+	boolean creative;
+	public class_1657(class_1937 world) { super(null, world); }
 	public boolean method_7337() { return creative; }
 }

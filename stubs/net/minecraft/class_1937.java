@@ -5,7 +5,7 @@ public class class_1937 {
 	public final List<class_1297> entities = new ArrayList<>();
 	public final List<class_3414> sounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
-	public int floorY;
+	int floorY;
 	boolean client;
 	class_5819 random = new class_5819();
 	class_5455 registries = new class_5455();

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft's ModelPartBuilder.
+// Stand-in for Minecraft's ModelPartBuilder; it keeps no cuboids.
 package net.minecraft;
 public class class_5606 {
-	java.util.List<float[]> cuboids = new java.util.ArrayList<>();
 	public static class_5606 method_32108() { return new class_5606(); }
 	public class_5606 method_32101(int u, int v) { return this; }
-	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) {
-		cuboids.add(new float[] {x, y, z, x + sizeX, y + sizeY, z + sizeZ});
-		return this;
-	}
+	public class_5606 method_32098(float x, float y, float z, float sizeX, float sizeY, float sizeZ, class_5605 dilation) { return this; }
 }

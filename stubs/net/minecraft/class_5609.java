@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's ModelData.
 package net.minecraft;
 public class class_5609 {
-	class_5610 root = new class_5610(java.util.List.of(), new class_5603(0, 0, 0), new java.util.HashMap<>());
+	class_5610 root = new class_5610(new java.util.HashMap<>());
 	public class_5610 method_32111() { return root; }
 }

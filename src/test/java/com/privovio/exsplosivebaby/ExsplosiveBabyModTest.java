@@ -1,5 +1,6 @@
 package com.privovio.exsplosivebaby;
 
+import static net.minecraft.GameLauncher.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.privovio.exsplosivebaby.entity.BabyEntity;
@@ -11,25 +12,11 @@ import org.junit.jupiter.api.*;
 class ExsplosiveBabyModTest {
 	final class_1937 world = new class_1937(false);
 	final class_1657 player = player(world, 90, 0);
-	final class_1799 stack = new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654("exsplosive_baby:explosivebaby")), 2);
+	final class_1799 stack = stack();
 
 	@BeforeAll
-	static void start() {
-		new ExsplosiveBabyMod().onInitialize();
-		new ExsplosiveBabyModClient().onInitializeClient();
-	}
-
-	static class_1657 player(class_1937 world, float yaw, float pitch) {
-		class_1657 player = new class_1657(world);
-		player.method_5814(0, 10, 0);
-		player.method_36456(yaw);
-		player.method_36457(pitch);
-		return player;
-	}
-
-	static void use(class_1937 world, class_1657 player, class_1799 stack) {
-		player.method_6122(class_1268.field_5808, stack);
-		assertEquals(class_1269.field_5812, stack.method_7913(world, player, class_1268.field_5808));
+	static void start() throws Exception {
+		load();
 	}
 
 	BabyEntity shoot() {
@@ -56,7 +43,7 @@ class ExsplosiveBabyModTest {
 	@Test
 	void theItemThrowsABurningBabyAlongTheLookThatExplodesAtTheStruckBlockAndIsGone() {
 		player.method_36457(-30);
-		use(world, player, stack);
+		assertEquals(class_1269.field_5812, use(world, player, stack));
 		BabyEntity baby = (BabyEntity) world.entities.get(0);
 		assertArrayEquals(xyz(player.method_5828(1).method_1021(4)), xyz(baby.method_18798()), 1e-9);
 		assertEquals(5, baby.method_7448());

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.*;
 public final class EntityModelLayerRegistry {
-	public static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new HashMap<>();
+	static final Map<class_5601, TexturedModelDataProvider> PROVIDERS = new HashMap<>();
 	public static void registerModelLayer(class_5601 layer, TexturedModelDataProvider provider) { PROVIDERS.put(layer, provider); }
 	public interface TexturedModelDataProvider {
 		class_5607 createModelData();

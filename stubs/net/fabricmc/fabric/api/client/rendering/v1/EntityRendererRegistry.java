@@ -4,6 +4,6 @@ import java.util.HashMap;
 import java.util.Map;
 import net.minecraft.*;
 public final class EntityRendererRegistry {
-	public static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
+	static final Map<class_1299<?>, class_5617<?>> FACTORIES = new HashMap<>();
 	public static <E extends class_1297> void register(class_1299<? extends E> type, class_5617<E> factory) { FACTORIES.put(type, factory); }
 }
