@@ -16,7 +16,6 @@ public abstract class class_1297 {
 	public class_243 method_18798() { return velocity; }
 	public void method_18799(class_243 velocity) { this.velocity = velocity; }
 	public void method_5762(double x, double y, double z) { velocity = new class_243(velocity.field_1352 + x, velocity.field_1351 + y, velocity.field_1350 + z); }
-	public void method_36456(float yaw) { this.yaw = yaw; }
 	public void method_36457(float pitch) { this.pitch = pitch; }
 	public float method_61414(float tickDelta) { return pitch; }
 	public float method_61415(float tickDelta) { return yaw; }
