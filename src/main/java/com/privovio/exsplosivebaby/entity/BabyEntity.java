@@ -16,7 +16,6 @@ import net.minecraft.class_1893;
 import net.minecraft.class_1937;
 import net.minecraft.class_243;
 import net.minecraft.class_2960;
-import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
 import net.minecraft.class_3965;
@@ -35,11 +34,11 @@ public class BabyEntity extends class_1665 implements class_3856 {
     private int knockback = 0;
 
     public BabyEntity(class_1299<? extends BabyEntity> type, class_1937 world) {
-        super((class_1299) type, world);
+        super(type, world);
     }
 
     public BabyEntity(class_1299<? extends BabyEntity> type, double x, double y, double z, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-        super((class_1299) type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
+        super(type, x, y, z, world, PROJECTILE_ITEM, firedFromWeapon);
         if (firedFromWeapon != null) {
             // Reads the weapon's field_9121 enchantment level through the world's registry; with
             // no weapon, knockback stays 0.
@@ -48,7 +47,7 @@ public class BabyEntity extends class_1665 implements class_3856 {
     }
 
     public BabyEntity(class_1299<? extends BabyEntity> type, class_1309 entity, class_1937 world, @Nullable class_1799 firedFromWeapon) {
-        super((class_1299) type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
+        super(type, entity, world, PROJECTILE_ITEM, firedFromWeapon);
         if (firedFromWeapon != null) {
             setKnockback(class_1890.method_8225(world.method_30349().method_30530(class_7924.field_41265).method_46747(class_1893.field_9121), firedFromWeapon));
         }
@@ -135,7 +134,7 @@ public class BabyEntity extends class_1665 implements class_3856 {
         entityarrow.method_5639(100);
         world.method_8649(entityarrow);
         world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-                (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1,
+                class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1,
                 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -157,7 +156,7 @@ public class BabyEntity extends class_1665 implements class_3856 {
         entityarrow.method_5639(100);
         entity.method_37908().method_8649(entityarrow);
         entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
-                (class_3414) class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1,
+                class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1,
                 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
         return entityarrow;
     }
