@@ -30,12 +30,12 @@ public class BabyRenderer extends class_897<BabyEntity, class_10042> {
 	 * The rotations are popped before super runs, so its drawing is not turned with the model.
 	 */
 	public void method_3936(class_10042 state, class_4587 poseStack, class_4597 bufferIn, int packedLightIn) {
-		class_4588 vb = bufferIn.getBuffer(class_1921.method_23576(this.texture));
+		class_4588 vb = bufferIn.getBuffer(class_1921.method_23576(texture));
 		poseStack.method_22903();
 		// The yaw is offset by -90 and the pitch by +90; a yaw of 90 and a pitch of 0 give no yaw
 		// turn and a 90 degree pitch turn.
-		poseStack.method_22907(class_7833.field_40716.rotationDegrees((state.field_53447 - 90.0F)));
-		poseStack.method_22907(class_7833.field_40718.rotationDegrees((90.0F + state.field_53448)));
+		poseStack.method_22907(class_7833.field_40716.rotationDegrees(state.field_53447 - 90.0F));
+		poseStack.method_22907(class_7833.field_40718.rotationDegrees(90.0F + state.field_53448));
 		this.model.method_2819(state);
 		this.model.method_60879(poseStack, vb, packedLightIn, class_4608.field_21444);
 		poseStack.method_22909();
