@@ -124,23 +124,23 @@ public class BabyEntity extends class_1665 implements class_3856 {
     }
 
     public static BabyEntity shoot(class_1937 world, class_1309 entity, class_5819 random, float power, double damage, int knockback) {
-        BabyEntity entityarrow = new BabyEntity(ExsplosiveBabyModEntities.BABY, entity, world, null);
+        BabyEntity baby = new BabyEntity(ExsplosiveBabyModEntities.BABY, entity, world, null);
         // Speed is power × 2 with zero spread, along the shooter's look vector at partial tick 1.
-        entityarrow.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
-        entityarrow.method_5803(true);
-        entityarrow.method_7439(false);
-        entityarrow.method_7438(damage);
-        entityarrow.setKnockback(knockback);
-        entityarrow.method_5639(100);
-        world.method_8649(entityarrow);
+        baby.method_7485(entity.method_5828(1).field_1352, entity.method_5828(1).field_1351, entity.method_5828(1).field_1350, power * 2, 0);
+        baby.method_5803(true);
+        baby.method_7439(false);
+        baby.method_7438(damage);
+        baby.setKnockback(knockback);
+        baby.method_5639(100);
+        world.method_8649(baby);
         world.method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
                 class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1,
                 1f / (random.method_43057() * 0.5f + 1) + (power / 2));
-        return entityarrow;
+        return baby;
     }
 
     public static BabyEntity shoot(class_1309 entity, class_1309 target) {
-        BabyEntity entityarrow = new BabyEntity(ExsplosiveBabyModEntities.BABY, entity, entity.method_37908(), null);
+        BabyEntity baby = new BabyEntity(ExsplosiveBabyModEntities.BABY, entity, entity.method_37908(), null);
         double dx = target.method_23317() - entity.method_23317();
         // An absolute height, not a difference; the projectile's own y is subtracted on the next
         // line.
@@ -148,16 +148,16 @@ public class BabyEntity extends class_1665 implements class_3856 {
         double dz = target.method_23321() - entity.method_23321();
         // Horizontal distance × 0.2 is added to aim the arc higher, so a target 10 blocks away
         // adds 2. Speed is 4 and spread 12.
-        entityarrow.method_7485(dx, dy - entityarrow.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 4f, 12.0F);
-        entityarrow.method_5803(true);
-        entityarrow.method_7438(5);
-        entityarrow.setKnockback(5);
-        entityarrow.method_7439(false);
-        entityarrow.method_5639(100);
-        entity.method_37908().method_8649(entityarrow);
+        baby.method_7485(dx, dy - baby.method_23318() + Math.hypot(dx, dz) * 0.2F, dz, 4f, 12.0F);
+        baby.method_5803(true);
+        baby.method_7438(5);
+        baby.setKnockback(5);
+        baby.method_7439(false);
+        baby.method_5639(100);
+        entity.method_37908().method_8649(baby);
         entity.method_37908().method_43128(null, entity.method_23317(), entity.method_23318(), entity.method_23321(),
                 class_7923.field_41172.method_63535(class_2960.method_60654("entity.egg.throw")), class_3419.field_15248, 1,
                 1 / (class_5819.method_43047().method_43057() * 0.5f + 1));
-        return entityarrow;
+        return baby;
     }
 }
